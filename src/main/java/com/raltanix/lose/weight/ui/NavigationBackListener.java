@@ -8,8 +8,8 @@ import android.view.View;
 class NavigationBackListener implements View.OnClickListener {
     final RuleActivity activity;
 
-    NavigationBackListener(RuleActivity ruleActivity) {
-        activity = ruleActivity;
+    NavigationBackListener(RuleActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,9 +12,9 @@ class WeightClickListener extends DebouncingOnClickListener {
     final ReportsFragment_ViewBinding binding;
     final ReportsFragment fragment;
 
-    WeightClickListener(ReportsFragment_ViewBinding reportsFragment_ViewBinding, ReportsFragment reportsFragment) {
-        binding = reportsFragment_ViewBinding;
-        fragment = reportsFragment;
+    WeightClickListener(ReportsFragment_ViewBinding binding, ReportsFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
     }
 
     @Override
