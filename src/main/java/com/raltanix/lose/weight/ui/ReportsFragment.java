@@ -1,5 +1,6 @@
 package com.raltanix.lose.weight.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.InputType;
@@ -69,6 +70,6 @@ public class ReportsFragment extends Fragment {
     }
 
     private SharedPreferences preferences() {
-        return requireContext().getSharedPreferences("reports", 0);
+        return requireContext().getSharedPreferences("reports", Context.MODE_PRIVATE);
     }
 }
