@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
@@ -55,7 +56,7 @@ public class ReportsFragmentTest {
         enterWeight(activity, "");
         assertEquals("请输入体重", ShadowToast.getTextOfLatestToast());
         assertEquals("点击输入体重", weightView(activity).getText().toString());
-        assertFalse(activity.getSharedPreferences("reports", 0).contains("weight"));
+        assertFalse(activity.getSharedPreferences("reports", Context.MODE_PRIVATE).contains("weight"));
     }
 
     @Test
